@@ -92,7 +92,7 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
                 PaintActivity.sPhotoPath = sChosePhoto;
                 startActivity(PaintActivity.class);
             } else {
-                ToastUtils.d(R.string.chose_photo);
+                ToastUtils.showShort(R.string.chose_photo);
             }
         }
     }

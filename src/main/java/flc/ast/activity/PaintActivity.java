@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.j;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.common.util.image.bitmap.BitmapUtil;
@@ -179,7 +179,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         mColorBeans.add(new OptionItem(Color.parseColor("#E854CB"), false));
         mPenColorAdapter.setList(mColorBeans);
         // The starting brush color is the checked item at mPenPos 1.
-        mPenBrush.setColor(mPenColorAdapter.getItem(1).color);
+        mPenBrush.setColor(mPenColorAdapter.getItem(1).value);
     }
 
     private void getBlackData() {
@@ -290,7 +290,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                             filePath = FileUtil.generateFilePath("/myAlbum", ".png");
                             Bitmap bitmap = BitmapUtil.viewToBitmap(mDataBinding.paintLayout);
                             // Write the canvas snapshot as a PNG file for casting
-                            File file = j.i(filePath);
+                            File file = FileUtils.getFileByPath(filePath);
                             boolean saved = false;
                             // Checks run in order, and the first failure skips the write. saved
                             // then stays false, and that value is what gets emitted.
@@ -298,7 +298,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                                 Log.e("ImageUtils", "bitmap is empty.");
                             } else if (bitmap.isRecycled()) {
                                 Log.e("ImageUtils", "bitmap is recycled.");
-                            } else if (!j.a(file)) {
+                            } else if (!FileUtils.createFileByDeleteOldFile(file)) {
                                 Log.e("ImageUtils", "create or delete file <" + file + "> failed.");
                             } else {
                                 OutputStream stream = null;
@@ -357,7 +357,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                 if (uri != null) {
                     saveImage(uri);
                 } else {
-                    ToastUtils.d(R.string.save_failure);
+                    ToastUtils.showShort(R.string.save_failure);
                 }
             }
 
@@ -377,7 +377,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         if (sType == 4) {
             mDataBinding.ivEasyPaint.setVisibility(View.VISIBLE);
         }
-        ToastUtils.d(R.string.save_success);
+        ToastUtils.showShort(R.string.save_success);
     }
 
     private void clearBottomSel() {
@@ -399,25 +399,25 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         if (adapter == mPenColorAdapter) {
             // This is the same single-selection swap as in the album list: uncheck the old index,
             // check the new one, then refresh.
-            mPenColorAdapter.getItem(mPenPos).checked = false;
-            mPenColorAdapter.getItem(position).checked = true;
+            mPenColorAdapter.getItem(mPenPos).selected = false;
+            mPenColorAdapter.getItem(position).selected = true;
             mPenPos = position;
             mPenColorAdapter.notifyDataSetChanged();
-            mPenBrush.setColor(mPenColorAdapter.getItem(position).color);
+            mPenBrush.setColor(mPenColorAdapter.getItem(position).value);
         } else if (adapter == mBgAdapter) {
             if (sType == 2) {
                 // In mode 2 the photo is drawn as the image over ivPaintBg's background. Clearing
                 // it lets the chosen color show.
                 Glide.with(this).clear(mDataBinding.ivPaintBg);
             }
-            mBgAdapter.getItem(mBgPos).checked = false;
-            mBgAdapter.getItem(position).checked = true;
+            mBgAdapter.getItem(mBgPos).selected = false;
+            mBgAdapter.getItem(position).selected = true;
             mBgPos = position;
             mBgAdapter.notifyDataSetChanged();
-            mDataBinding.ivPaintBg.setBackgroundColor(mBgAdapter.getItem(position).color);
+            mDataBinding.ivPaintBg.setBackgroundColor(mBgAdapter.getItem(position).value);
         } else {
-            mBlackAdapter.getItem(mBlackPos).checked = false;
-            mBlackAdapter.getItem(position).checked = true;
+            mBlackAdapter.getItem(mBlackPos).selected = false;
+            mBlackAdapter.getItem(position).selected = true;
             mBlackPos = position;
             mBlackAdapter.notifyDataSetChanged();
             // Positions follow the order of mBlackBeans in getBlackData. Case 0 uses the same

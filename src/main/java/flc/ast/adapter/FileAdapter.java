@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.z;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,12 +37,12 @@ public class FileAdapter extends StkProviderMultiAdapter<FileBean> {
         public void convert(BaseViewHolder helper, FileBean item) {
             RoundImageView imageView = helper.getView(R.id.ivImage);
             Glide.with(imageView).load(item.file).into(imageView);
-            // item.file must not be null. Its name is read here and it is passed to j.k below.
+            // item.file must not be null. Its name is read here and it is passed to getFileLastModified below.
             helper.setText(R.id.tvName, item.file.getName());
             // The returned long is read by Date as milliseconds since the epoch.
-            long date = j.k(item.file);
+            long date = FileUtils.getFileLastModified(item.file);
             // The pattern ends with a space, so the shown text carries a trailing blank.
-            helper.setText(R.id.tvTime, z.a("yyyy.MM.dd ").format(new Date(date)));
+            helper.setText(R.id.tvTime, TimeUtils.getSafeDateFormat("yyyy.MM.dd ").format(new Date(date)));
         }
     }
 

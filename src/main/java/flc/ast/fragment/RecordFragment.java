@@ -18,11 +18,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.z;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.PaintActivity;
@@ -79,10 +78,10 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         Collections.sort(list, new java.util.Comparator<FileBean>() {
             public int compare(FileBean person1, FileBean person2) {
                 // 按时间降序（由近及远）
-                long fileTime1 = FileUtils.k(person1.file);
-                Date date1 = stringToDate(z.a("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime1)), "yyyy-MM-dd HH:mm:ss");
-                long fileTime2 = FileUtils.k(person2.file);
-                Date date2 = stringToDate(z.a("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime2)), "yyyy-MM-dd HH:mm:ss");
+                long fileTime1 = FileUtils.getFileLastModified(person1.file);
+                Date date1 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime1)), "yyyy-MM-dd HH:mm:ss");
+                long fileTime2 = FileUtils.getFileLastModified(person2.file);
+                Date date2 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime2)), "yyyy-MM-dd HH:mm:ss");
                 // Returns 1 when the first file is older, which moves newer files ahead.
                 return date1.before(date2) ? 1 : -1;
             }
@@ -181,8 +180,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // before refilling.
         mFileBeanList.clear();
         // The rest runs only when this check passes. Otherwise only the clear above takes effect.
-        if (FileUtils.b(FileUtils.getFileByPath(o.f() + "/XXDPaint"))) {
-            List<File> files = FileUtils.listFilesInDirWithFilter(FileUtils.getFileByPath(o.f() + "/XXDPaint"), new i(), false);
+        if (FileUtils.isDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"))) {
+            List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getInternalAppFilesPath() + "/XXDPaint"), false);
             if (files.size() == 0) {
                 mDataBinding.rlNotData.setVisibility(View.VISIBLE);
                 mDataBinding.rvRecord.setVisibility(View.GONE);
@@ -243,7 +242,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                // Both refer to the list passed in by setNewInstance.
                if (mFileBeanList != null && mFileBeanList.size() != 0) {
                 for (FileBean file : mFileAdapter.getValidData()) {
-                    FileUtils.e(file.file);
+                    FileUtils.delete(file.file);
                 }
                     dismissDialog();
                     Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
@@ -261,8 +260,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             case R.id.ivSingleConfirm:
                 // mPaintPos is the row whose more button was tapped last. It indexes mFileBeanList
                 // because the adapter shows that same sorted list.
-                FileUtils.e(mFileBeanList.get(mPaintPos).file);
-                ToastUtils.d(R.string.delete_success_font);
+                FileUtils.delete(mFileBeanList.get(mPaintPos).file);
+                ToastUtils.showShort(R.string.delete_success_font);
                 mDialogDelete.dismiss();
                 initData();
                 break;
@@ -304,7 +303,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                         String newName = etNewName.getText().toString() + ".png";
                         boolean hasRename = true;
                         File oldFile = FileUtils.getFileByPath(mFileBeanList.get(mPaintPos).file.getPath());
-                        if (oldFile != null && oldFile.exists() && !j0.g(newName)) {
+                        if (oldFile != null && oldFile.exists() && !StringUtils.isSpace(newName)) {
                             // Keeping the same name counts as success without touching the file.
                             if (!newName.equals(oldFile.getName())) {
                                 File newFile = new File(oldFile.getParent() + File.separator + newName);
@@ -321,11 +320,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                         // Reloads before the toast so the list already shows the new name.
                         initData();
                         if (hasRename) {
-                            ToastUtils toastUtils = new ToastUtils();
-                            toastUtils.a_4 = 17;
-                            toastUtils.b = 0;
-                            toastUtils.c = 0;
-                            ToastUtils.b("重命名成功!", toastUtils.h ? 1 : 0, toastUtils);
+                            ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("重命名成功!");
                         } else {
                             Toast.makeText(mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
                         }
@@ -340,7 +335,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 // The position comes from the last more tap, looked up in the same list the
                 // adapter shows.
                 FileP2pUtil.copyPrivateImgToPublic(mContext, mFileAdapter.getItem(mPaintPos).file.getPath());
-                ToastUtils.e(getString(R.string.save_success_font));
+                ToastUtils.showShort(getString(R.string.save_success_font));
                 break;
             case R.id.ivClose:
                 mDialogMore.dismiss();

@@ -1,0 +1,17 @@
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for the app framework's view of this name (not served by any registry): a plain LinearLayout. */
+public class StkLinearLayout extends LinearLayout {
+    public StkLinearLayout(Context context) {
+        super(context);
+    }
+
+    public StkLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
