@@ -24,7 +24,7 @@ import stark.common.basic.event.EventStatProxy;
  */
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener {
-    protected DB mDataBinding;
+    public DB mDataBinding;
     protected Context mContext;
     private ProgressDialog mLoadingDialog;
 
