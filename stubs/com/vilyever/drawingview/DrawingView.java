@@ -58,13 +58,9 @@ public class DrawingView extends View {
         super(context, attrs);
     }
 
-    /** The brush for strokes started from now on; null restores the default brush. */
+    /** The brush for strokes started from now on. */
     public void setBrush(PenBrush brush) {
-        this.brush = brush != null ? brush : PenBrush.defaultBrush();
-    }
-
-    public PenBrush getBrush() {
-        return brush;
+        this.brush = brush;
     }
 
     @Override

@@ -25,9 +25,4 @@ public class SelectMediaEntity {
     public void setChecked(boolean checked) {
         this.checked = checked;
     }
-
-    @Override
-    public String toString() {
-        return "SelectMediaEntity{" + path + (checked ? ", checked}" : "}");
-    }
 }

@@ -7,14 +7,11 @@ import com.valtaza.picselect.config.PicSelectConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Stand-in for the picture-picker library's PhotoUtil (not served by any registry): lists the
@@ -37,14 +34,12 @@ public final class PhotoUtil {
      */
     public static List<SelectMediaEntity> getMediaList(Context context, PicSelectConfig.MediaType type) {
         List<File> files = new ArrayList<>();
-        Set<String> seen = new HashSet<>();
-        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), files, seen);
-        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), files, seen);
+        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), files);
+        collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), files);
         Collections.sort(files, new Comparator<File>() {
             @Override
             public int compare(File a, File b) {
-                int byTime = Long.compare(b.lastModified(), a.lastModified());
-                return byTime != 0 ? byTime : a.getPath().compareTo(b.getPath());
+                return Long.compare(b.lastModified(), a.lastModified());
             }
         });
         List<SelectMediaEntity> list = new ArrayList<>(files.size());
@@ -54,29 +49,17 @@ public final class PhotoUtil {
         return list;
     }
 
-    private static void collect(File dir, List<File> out, Set<String> seen) {
-        if (dir == null || !dir.isDirectory() || !seen.add(key(dir))) {
-            return;
-        }
+    private static void collect(File dir, List<File> out) {
         File[] children = dir.listFiles();
         if (children == null) {
             return;
         }
         for (File child : children) {
             if (child.isDirectory()) {
-                collect(child, out, seen);
-            } else if (child.isFile() && isImage(child.getName()) && seen.add(key(child))) {
+                collect(child, out);
+            } else if (isImage(child.getName())) {
                 out.add(child);
             }
-        }
-    }
-
-    /** Canonical path, so a folder or file reached twice (e.g. through a link) is listed once. */
-    private static String key(File file) {
-        try {
-            return file.getCanonicalPath();
-        } catch (IOException e) {
-            return file.getAbsolutePath();
         }
     }
 

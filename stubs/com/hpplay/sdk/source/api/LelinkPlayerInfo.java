@@ -13,10 +13,6 @@ public class LelinkPlayerInfo {
     private Uri localUri;
     private String localPath;
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }

@@ -46,11 +46,6 @@ public class LelinkSdk {
         this.connectListener = listener;
     }
 
-    /** The connected receiver, or null. */
-    public LelinkServiceInfo getConnected() {
-        return connected;
-    }
-
     /** Reports each receiver named in {@value #RECEIVERS_PROPERTY} to the browse listener. */
     public void startBrowse() {
         List<LelinkServiceInfo> found = configuredReceivers();

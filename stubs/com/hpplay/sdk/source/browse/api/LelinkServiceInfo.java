@@ -16,9 +16,4 @@ public class LelinkServiceInfo {
     public String getName() {
         return name;
     }
-
-    @Override
-    public String toString() {
-        return "LelinkServiceInfo{" + name + "}";
-    }
 }
