@@ -281,8 +281,12 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                             if (sType == 4) {
                                 mDataBinding.ivEasyPaint.setVisibility(View.VISIBLE);
                             }
-                            pushPlay(filePath);
-                            Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                            if (Boolean.TRUE.equals(aBoolean)) {
+                                pushPlay(filePath);
+                                Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(mContext, "投屏失败", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
@@ -345,8 +349,8 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
 
     private void save() {
         showDialog(getString(R.string.saving));
-        // The overlay is hidden before the snapshot; saveImage shows it again after a successful
-        // save.
+        // The overlay is hidden before the snapshot; it shows again after the save, failed or
+        // not.
         if (sType == 4) {
             mDataBinding.ivEasyPaint.setVisibility(View.GONE);
         }
@@ -357,6 +361,9 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                 if (uri != null) {
                     saveImage(uri);
                 } else {
+                    if (sType == 4) {
+                        mDataBinding.ivEasyPaint.setVisibility(View.VISIBLE);
+                    }
                     ToastUtils.showShort(R.string.save_failure);
                 }
             }

@@ -72,8 +72,8 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         mCastScreenAdapter = new CastScreenAdapter();
         mRvCastScreen.setAdapter(mCastScreenAdapter);
         IntentFilter intentFiltercast1 = new IntentFilter("jason.broadcast.castDialogDisconnect");
-        // Registered every time the view is built. This receiver listens for
-        // "jason.broadcast.castDialogDisconnect".
+        // Registered every time the view is built and unregistered in onDestroyView. This
+        // receiver listens for "jason.broadcast.castDialogDisconnect".
         getContext().registerReceiver(broadcastReceiver1, intentFiltercast1);
         mCastScreenAdapter.setOnItemClickListener(new OnItemClickListener() {
 
@@ -192,6 +192,13 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
             mCastScreenManager.lelinkSdk.startBrowse();
         }
         return inflate;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getContext().unregisterReceiver(broadcastReceiver1);
+        mCastScreenManager.castCallback = null;
     }
 
     @Override

@@ -82,8 +82,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 Date date1 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime1)), "yyyy-MM-dd HH:mm:ss");
                 long fileTime2 = FileUtils.getFileLastModified(person2.file);
                 Date date2 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime2)), "yyyy-MM-dd HH:mm:ss");
-                // Returns 1 when the first file is older, which moves newer files ahead.
-                return date1.before(date2) ? 1 : -1;
+                // Positive when the first file is older, which moves newer files ahead; 0 for the
+                // same second.
+                return date2.compareTo(date1);
             }
         });
     }

@@ -1,10 +1,12 @@
 package flc.ast.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -115,6 +117,8 @@ public class CastScreenFragmentTest {
 
         dialog.findViewById(R.id.ivCastScreenClose).performClick();
         Wait.until(() -> activity.getSupportFragmentManager().findFragmentByTag("view") == null);
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication())
+                .hasReceiverForIntent(new Intent("jason.broadcast.castDialogDisconnect")));
 
         ShadowLog.clear();
         activity.findViewById(R.id.ivCast).performClick();

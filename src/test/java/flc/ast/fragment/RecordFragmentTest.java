@@ -26,6 +26,7 @@ import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.Utils;
 
 import flc.ast.Wait;
+import flc.ast.bean.FileBean;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PaintActivity;
 import flc.ast.activity.PaintDetailActivity;
@@ -106,6 +107,21 @@ public class RecordFragmentTest {
         assertEquals(View.VISIBLE, view(R.id.rvRecord).getVisibility());
         assertEquals(1, fragment.mFileAdapter.getItemCount());
         assertEquals("drawn.png", ((TextView) row(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void list_manySavedInTheSameSeconds_listsAllNewestSecondFirst() throws IOException {
+        for (int i = 0; i < 64; i++) {
+            paint(i + ".png", T0 + (i % 3) * 1_000L);
+        }
+        openRecords();
+
+        assertEquals(64, fragment.mFileAdapter.getItemCount());
+        long previous = Long.MAX_VALUE;
+        for (FileBean bean : fragment.mFileAdapter.getData()) {
+            assertTrue(bean.file.lastModified() <= previous);
+            previous = bean.file.lastModified();
+        }
     }
 
     @Test
