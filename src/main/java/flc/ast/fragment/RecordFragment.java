@@ -58,7 +58,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public Dialog mDialogRename;
     public StkEditText etNewName;
     public int mPaintPos;
-    public Dialog mDialogShow;
+    public Dialog mDialogDeleteAll;
 
     /**
      * Reloads the list only when PaintActivity returns RESULT_OK for this request.
@@ -74,13 +74,13 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
      * Sorts in place, newest first. Each time goes through a seconds-only format and parse, so
      * 12:00:00.900 and 12:00:00.100 compare as the same second.
      */
-    private void getSortShotBefore(List<FileBean> list){
+    private void sortNewestFirst(List<FileBean> list){
         Collections.sort(list, new java.util.Comparator<FileBean>() {
-            public int compare(FileBean person1, FileBean person2) {
+            public int compare(FileBean bean1, FileBean bean2) {
                 // 按时间降序（由近及远）
-                long fileTime1 = FileUtils.getFileLastModified(person1.file);
+                long fileTime1 = FileUtils.getFileLastModified(bean1.file);
                 Date date1 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime1)), "yyyy-MM-dd HH:mm:ss");
-                long fileTime2 = FileUtils.getFileLastModified(person2.file);
+                long fileTime2 = FileUtils.getFileLastModified(bean2.file);
                 Date date2 = stringToDate(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileTime2)), "yyyy-MM-dd HH:mm:ss");
                 // Positive when the first file is older, which moves newer files ahead; 0 for the
                 // same second.
@@ -96,26 +96,24 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public static Date stringToDate(String source, String format) {
         ParsePosition pos = new ParsePosition(0);
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        Date date;
-        date = sdf.parse(source, pos);
-        return date;
+        return sdf.parse(source, pos);
     }
 
     private void showDeleteAllDialog() {
-        mDialogShow = new Dialog(mContext, R.style.DialogShow);
+        mDialogDeleteAll = new Dialog(mContext, R.style.DialogShow);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete_all, null);
         ImageView ivCancel = inflate.findViewById(R.id.ivCancel);
         ImageView ivConfirm = inflate.findViewById(R.id.ivConfirm);
         ivCancel.setOnClickListener(this);
         ivConfirm.setOnClickListener(this);
-        mDialogShow.setContentView(inflate);
-        Window window = mDialogShow.getWindow();
+        mDialogDeleteAll.setContentView(inflate);
+        Window window = mDialogDeleteAll.getWindow();
         window.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = window.getAttributes();
         lp.width = (int) (0.9 * dm.widthPixels);
         window.setAttributes(lp);
-        mDialogShow.show();
+        mDialogDeleteAll.show();
     }
 
     private void showDeleteDialog() {
@@ -152,7 +150,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams lp = window.getAttributes();
         // The more-actions sheet spans the full screen width at the bottom.
-        lp.width = 1 * dm.widthPixels;
+        lp.width = dm.widthPixels;
         window.setAttributes(lp);
         mDialogMore.show();
     }
@@ -196,7 +194,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
             // Sorting must happen before the list goes to the adapter so that row positions match
             // list indexes.
-            getSortShotBefore(mFileBeanList);
+            sortNewestFirst(mFileBeanList);
             mFileAdapter.setNewInstance(mFileBeanList);
             mFileAdapter.notifyDataSetChanged();
         }
@@ -234,7 +232,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 startActivityForResult(new Intent(mContext, PaintActivity.class), CLICK_ADD_PAINT_CODE);
                 break;
             case R.id.ivCancel:
-                mDialogShow.dismiss();
+                mDialogDeleteAll.dismiss();
                 break;
             case R.id.ivConfirm:
                 showDialog("正在删除中...");
@@ -242,8 +240,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                // The emptiness check uses mFileBeanList while deletion walks the adapter data.
                // Both refer to the list passed in by setNewInstance.
                if (mFileBeanList != null && mFileBeanList.size() != 0) {
-                for (FileBean file : mFileAdapter.getValidData()) {
-                    FileUtils.delete(file.file);
+                for (FileBean fileBean : mFileAdapter.getValidData()) {
+                    FileUtils.delete(fileBean.file);
                 }
                     dismissDialog();
                     Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
@@ -253,7 +251,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                 }
                 // Reloads on both branches so the empty-state views update.
                 initData();
-                mDialogShow.dismiss();
+                mDialogDeleteAll.dismiss();
                 break;
             case R.id.ivSingleCancel:
                 mDialogDelete.dismiss();
@@ -285,13 +283,13 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                     break;
                 } else {
                     boolean isExist = false;
-                    for (FileBean file : mFileBeanList) {
+                    for (FileBean fileBean : mFileBeanList) {
                         // Only these four exact extensions count as a clash. A name like "a.Png"
                         // is not matched, and only files in the current list are checked.
-                        if (file.file.getName().equals(etNewName.getText().toString() + ".png")
-                                || file.file.getName().equals(etNewName.getText().toString() + ".jpg")
-                                || file.file.getName().equals(etNewName.getText().toString() + ".PNG")
-                                || file.file.getName().equals(etNewName.getText().toString() + ".JPG")){
+                        if (fileBean.file.getName().equals(etNewName.getText().toString() + ".png")
+                                || fileBean.file.getName().equals(etNewName.getText().toString() + ".jpg")
+                                || fileBean.file.getName().equals(etNewName.getText().toString() + ".PNG")
+                                || fileBean.file.getName().equals(etNewName.getText().toString() + ".JPG")){
                             isExist = true;
                             break;
                         }

@@ -223,10 +223,10 @@ public class RecordFragmentTest {
     public void clearAll_withNoneToasts_thenDeletesEveryPainting() throws IOException {
         openRecords();
         view(R.id.ivClear).performClick();
-        assertTrue(fragment.mDialogShow.isShowing());
-        fragment.mDialogShow.findViewById(R.id.ivConfirm).performClick();
+        assertTrue(fragment.mDialogDeleteAll.isShowing());
+        fragment.mDialogDeleteAll.findViewById(R.id.ivConfirm).performClick();
         idle();
-        assertFalse(fragment.mDialogShow.isShowing());
+        assertFalse(fragment.mDialogDeleteAll.isShowing());
         assertEquals("当前数据为空，无须进行删除操作", ShadowToast.getTextOfLatestToast());
 
         File a = paint("a.png", T0);
@@ -236,7 +236,7 @@ public class RecordFragmentTest {
         assertEquals(2, fragment.mFileAdapter.getItemCount());
 
         view(R.id.ivClear).performClick();
-        fragment.mDialogShow.findViewById(R.id.ivConfirm).performClick();
+        fragment.mDialogDeleteAll.findViewById(R.id.ivConfirm).performClick();
         idle();
         assertFalse(a.exists());
         assertFalse(b.exists());
