@@ -71,27 +71,27 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         mRvCastScreen.setLayoutManager(new LinearLayoutManager(getContext()));
         mCastScreenAdapter = new CastScreenAdapter();
         mRvCastScreen.setAdapter(mCastScreenAdapter);
-        IntentFilter intentFiltercast1 = new IntentFilter("jason.broadcast.castDialogDisconnect");
+        IntentFilter disconnectFilter = new IntentFilter("jason.broadcast.castDialogDisconnect");
         // Registered every time the view is built and unregistered in onDestroyView. This
         // receiver listens for "jason.broadcast.castDialogDisconnect".
-        getContext().registerReceiver(broadcastReceiver1, intentFiltercast1);
+        getContext().registerReceiver(disconnectReceiver, disconnectFilter);
         mCastScreenAdapter.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // While a device name is held, tapping any row disconnects, whichever row it is.
                 // Otherwise the tapped row is connected.
                 if(mDeviceName == null) {
-                    mSelServiceInfo = mCastScreenAdapter.getItem(i);
+                    mSelServiceInfo = mCastScreenAdapter.getItem(position);
                     // Redraw only when the highlighted row actually changes.
-                    if (mCastScreenAdapter.selectedPosition != i) {
-                        mCastScreenAdapter.selectedPosition = i;
+                    if (mCastScreenAdapter.selectedPosition != position) {
+                        mCastScreenAdapter.selectedPosition = position;
                         mCastScreenAdapter.notifyDataSetChanged();
                     }
                     mCastScreenManager.lelinkSdk.connect(mSelServiceInfo);
                     // Set as soon as connect is called, so the next tap takes the disconnect
                     // branch.
-                    mDeviceName = mCastScreenAdapter.getItem(i).getName();
+                    mDeviceName = mCastScreenAdapter.getItem(position).getName();
                 } else {
                     mCastScreenAdapter.setSelectedPosition(-3);
                     mCastScreenManager.disconnect();
@@ -100,22 +100,22 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
 
                     // Tells other listeners of "jason.broadcast.castDisconnect" about the
                     // disconnect, with the extra "2".
-                    Intent intentcast = new Intent("jason.broadcast.castDisconnect");
-                    intentcast.putExtra("castDisconnect", "2");
-                    getActivity().sendBroadcast(intentcast);
+                    Intent disconnectIntent = new Intent("jason.broadcast.castDisconnect");
+                    disconnectIntent.putExtra("castDisconnect", "2");
+                    getActivity().sendBroadcast(disconnectIntent);
                 }
             }
         });
     }
 
-    public BroadcastReceiver broadcastReceiver1 = new BroadcastReceiver() {
+    public BroadcastReceiver disconnectReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             Bundle bundle = intent.getExtras();
             // Only the value "3" acts here. This path does not touch isDisconnect and sends no
             // broadcast.
-            String string = bundle.getString("castDialogDisconnect");
-            if("3".equals(string)) {
+            String value = bundle.getString("castDialogDisconnect");
+            if("3".equals(value)) {
                 mCastScreenAdapter.setSelectedPosition(-3);
                 mCastScreenManager.disconnect();
                 mDeviceName = null;
@@ -149,19 +149,19 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
         //初始化投屏的回调
         mCastScreenManager.castCallback = new CastScreenController.CastCallback() {
             @Override
-            public void onServiceListener(LelinkServiceInfo mLelinkServiceInfo) {
+            public void onServiceListener(LelinkServiceInfo serviceInfo) {
                 // Discoveries are ignored while connected. Devices are deduplicated by name, so
                 // two devices with the same name show as one row.
                 if(mDeviceName == null) {
                     boolean isAdd = true;
                     for (LelinkServiceInfo info : connectList) {
-                        if(info.getName().equals(mLelinkServiceInfo.getName())) {
+                        if(info.getName().equals(serviceInfo.getName())) {
                             isAdd = false;
                             break;
                         }
                     }
                     if(isAdd) {
-                        connectList.add(mLelinkServiceInfo);
+                        connectList.add(serviceInfo);
                         // Hands the same growing list to the adapter on each new device.
                         mCastScreenAdapter.setNewInstance(connectList);
                         mLlCastSearching.setVisibility(View.GONE);
@@ -197,7 +197,7 @@ public class CastScreenFragment extends DialogFragment implements View.OnClickLi
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        getContext().unregisterReceiver(broadcastReceiver1);
+        getContext().unregisterReceiver(disconnectReceiver);
         mCastScreenManager.castCallback = null;
     }
 
