@@ -110,9 +110,9 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
         }
         if (sType == 3) {
             mDataBinding.ivTitle.setImageResource(R.drawable.aatianzig);
-            Drawable inputLayoutTwoDrawable = getResources().getDrawable(R.drawable.aatian);
-            inputLayoutTwoDrawable.setBounds(0, 0, inputLayoutTwoDrawable.getMinimumWidth(), inputLayoutTwoDrawable.getMinimumHeight());
-            mDataBinding.tvBackgroundColor.setCompoundDrawables(null, inputLayoutTwoDrawable, null, null);
+            Drawable gridDrawable = getResources().getDrawable(R.drawable.aatian);
+            gridDrawable.setBounds(0, 0, gridDrawable.getMinimumWidth(), gridDrawable.getMinimumHeight());
+            mDataBinding.tvBackgroundColor.setCompoundDrawables(null, gridDrawable, null, null);
             mDataBinding.tvBackgroundColor.setText(R.string.grid_style);
             mDataBinding.gridOneView.setVisibility(View.VISIBLE);
         }
@@ -276,12 +276,12 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                         // emit.
                         String filePath;
                         @Override
-                        public void accept(Boolean aBoolean) {
+                        public void accept(Boolean saved) {
                             dismissDialog();
                             if (sType == 4) {
                                 mDataBinding.ivEasyPaint.setVisibility(View.VISIBLE);
                             }
-                            if (Boolean.TRUE.equals(aBoolean)) {
+                            if (Boolean.TRUE.equals(saved)) {
                                 pushPlay(filePath);
                                 Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                             } else {
@@ -434,7 +434,7 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
                     mDataBinding.ivPaintBg.setBackgroundResource(R.drawable.aaheiban1);
                     break;
                 case 1:
-                    mDataBinding.ivPaintBg.setBackgroundColor(Color.parseColor("#000000"));
+                    mDataBinding.ivPaintBg.setBackgroundColor(Color.BLACK);
                     break;
                 case 2:
                     mDataBinding.ivPaintBg.setBackgroundColor(Color.parseColor("#003D27"));
@@ -447,17 +447,17 @@ public class PaintActivity extends BaseAc<ActivityPaintBinding> implements SeekB
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Both bars share this listener and are told apart by id. The live brush size changes at
         // once, whether the change came from the user or from code.
         switch (seekBar.getId()) {
             case R.id.sbPenSize:
-                mPenBrush.setSize(i);
-                mPenSize = i;
+                mPenBrush.setSize(progress);
+                mPenSize = progress;
                 break;
             case R.id.sbEraserSize:
-                mPenBrush.setSize(i);
-                mEraseSize = i;
+                mPenBrush.setSize(progress);
+                mEraseSize = progress;
                 break;
         }
     }
