@@ -70,11 +70,11 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
     public void initData() {
         getTitleData();
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
-        TabPagerAdapter mTabPagerAdapter = new TabPagerAdapter(getChildFragmentManager());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getChildFragmentManager());
         // A limit equal to the page count (three) keeps every page alive, so swiping does not drop
         // a page and rebuild its grid.
         mDataBinding.viewPager.setOffscreenPageLimit(mFragmentList.size());
-        mDataBinding.viewPager.setAdapter(mTabPagerAdapter);
+        mDataBinding.viewPager.setAdapter(tabPagerAdapter);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views must be attached
         // after it.
@@ -101,7 +101,7 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
             public void onTabUnselected(TabLayout.Tab tab) {
                 // Back to the unselected look: white text and no background.
                 StkTextView customUnselView = mDataBinding.tabLayout.getTabAt(tab.getPosition()).getCustomView().findViewById(R.id.tvEasyTabTitle);
-                customUnselView.setTextColor(Color.parseColor("#FFFFFF"));
+                customUnselView.setTextColor(Color.WHITE);
                 customUnselView.setBackgroundResource(0);
             }
 
@@ -115,8 +115,8 @@ public class EasyFragment extends BaseNoModelFragment<FragmentEasyBinding> {
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_easy_tab, null);
-        StkTextView tab1Tv = view.findViewById(R.id.tvEasyTabTitle);
-        tab1Tv.setText(mTitleList.get(position));
+        StkTextView tvTitle = view.findViewById(R.id.tvEasyTabTitle);
+        tvTitle.setText(mTitleList.get(position));
         return view;
     }
 
