@@ -29,7 +29,7 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
      * This stays null until a photo is tapped; confirm shows a toast instead of opening the canvas
      * while it is null.
      */
-    public String sChosePhoto;
+    public String mChosePhoto;
 
     @Override
     public int onCreate() {
@@ -84,12 +84,12 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivConfirm) {
-            if (sChosePhoto != null) {
+            if (mChosePhoto != null) {
                 // PaintActivity reads its mode and photo from these static fields in initView, so
                 // both must be set before it starts. Mode 2 makes it load sPhotoPath as the canvas
                 // background.
                 PaintActivity.sType = 2;
-                PaintActivity.sPhotoPath = sChosePhoto;
+                PaintActivity.sPhotoPath = mChosePhoto;
                 startActivity(PaintActivity.class);
             } else {
                 ToastUtils.showShort(R.string.chose_photo);
@@ -105,7 +105,7 @@ public class ChooseActivity extends BaseAc<ActivityChooseBinding> {
         mPhoneAlbumAdapter.getItem(mPicPos).setChecked(false);
         mPhoneAlbumAdapter.getItem(position).setChecked(true);
         mPicPos = position;
-        sChosePhoto = mPhoneAlbumAdapter.getItem(position).getPath();
+        mChosePhoto = mPhoneAlbumAdapter.getItem(position).getPath();
         mPhoneAlbumAdapter.notifyDataSetChanged();
     }
 }
